@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public ItemStack item;
+
+	public Slot(SimpleContainer container, int index, int x, int y) {
+	}
+
+	public void m_5852_(ItemStack stack) {
+		this.item = stack;
+	}
+}
