@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SasaProcedure {
@@ -29,7 +28,7 @@ public class SasaProcedure {
 			// result.
 			ItemStack _setstack = EnchantmentHelper
 					.m_220292_(RandomSource.m_216327_(),
-							new ItemStack(((ItemLike) AkamiModItems.KATANA.get())),
+							new ItemStack(AkamiModItems.KATANA.get()),
 							(int) Mth.m_216263_(RandomSource.m_216327_(), 1, 255), false)
 					.m_41777_();
 			// Forces the stack count to exactly one before it is put into slot 0.
