@@ -65,7 +65,7 @@ public class GODScreen extends AbstractContainerScreen<GODMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container through the player so the server is told the menu
@@ -73,7 +73,7 @@ public class GODScreen extends AbstractContainerScreen<GODMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

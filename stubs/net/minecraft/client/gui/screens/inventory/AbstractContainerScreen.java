@@ -38,7 +38,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
 
